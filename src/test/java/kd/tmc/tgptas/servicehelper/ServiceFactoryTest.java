@@ -1,5 +1,7 @@
 package kd.tmc.tgptas.servicehelper;
 
+import kd.tmc.tgptas.mservice.paymonitor.RiskRpcService;
+
 public class ServiceFactoryTest {
 
     private static int passed;
@@ -12,6 +14,7 @@ public class ServiceFactoryTest {
             message = e.getMessage();
         }
         check("NoSuchService对应的服务实现未找到。".equals(message), "unregistered name: " + message);
+        check(ServiceFactory.getService("RiskRpcService") instanceof RiskRpcService, "RiskRpcService");
         System.out.println(passed + " passed, 0 failed");
     }
 

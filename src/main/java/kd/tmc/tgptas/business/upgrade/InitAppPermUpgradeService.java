@@ -1,0 +1,4 @@
+package kd.tmc.tgptas.business.upgrade;
+
+public class InitAppPermUpgradeService {
+}

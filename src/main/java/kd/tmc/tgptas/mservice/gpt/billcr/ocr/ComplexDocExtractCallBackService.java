@@ -1,0 +1,4 @@
+package kd.tmc.tgptas.mservice.gpt.billcr.ocr;
+
+public class ComplexDocExtractCallBackService {
+}

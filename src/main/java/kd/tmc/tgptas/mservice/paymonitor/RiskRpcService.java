@@ -1,0 +1,4 @@
+package kd.tmc.tgptas.mservice.paymonitor;
+
+public class RiskRpcService {
+}
