@@ -35,7 +35,7 @@ public class ServiceFactory {
         // An unregistered or null name fails here with a localized message naming the request,
         // before TypesContainer is called.
         if(className == null){
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-tgptas-servicehelper",new Object[0]),serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-tgptas-servicehelper"),serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
